@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxykaijuthemod {
+	public void registerRenderers(kaijuthemod ins) {
+	}
+}
