@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_plasmaBolt {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("kaijuthemod:plasmaBolt", "inventory"));
+		}
+	}
+
+	static class ItemplasmaBolt extends Item {
+		public ItemplasmaBolt() {
+			this.func_77655_b("plasmaBolt");
+			setRegistryName("plasmaBolt");
+			GameRegistry.register(this);
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Item block = new ItemplasmaBolt();
+
+	public static Object instance;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LayerHeldItem (not the game).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem {
+	public LayerHeldItem(RenderLivingBase renderer) {
+	}
+}

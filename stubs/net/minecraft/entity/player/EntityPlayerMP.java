@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityPlayerMP (not the game): keeps the boss bars it is shown.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public final List<BossInfoServer> bossBars = new ArrayList<BossInfoServer>();
+
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's DungeonHooks (not Forge): the dungeon mobs with their rarity.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<ResourceLocation, Integer>();
+
+	public static void addDungeonMob(ResourceLocation name, int rarity) {
+		dungeonMobs.put(name, rarity);
+	}
+}
