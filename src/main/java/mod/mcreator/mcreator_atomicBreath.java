@@ -61,8 +61,6 @@ public class mcreator_atomicBreath {
 			this.func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-		boolean active = false;
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
@@ -72,14 +70,12 @@ public class mcreator_atomicBreath {
 				EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		// Fires a projectile every tick while the item is being used
@@ -88,7 +84,7 @@ public class mcreator_atomicBreath {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if ((active) && (flag
+			if ((par3EntityPlayer.func_184607_cu() == par1ItemStack) && (flag
 					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_gcell.block)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g()
@@ -199,7 +195,7 @@ public class mcreator_atomicBreath {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("kaijuthemod:entitybulletatomicBreath"),
 				EntityArrowCustom.class, "kaijuthemod:entitybulletatomicBreath", entityID, instance, 64, 1, true);
 	}

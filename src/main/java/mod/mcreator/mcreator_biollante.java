@@ -28,7 +28,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -49,7 +48,7 @@ public class mcreator_biollante {
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-        int id = MathHelper.func_188210_a().hashCode();
+        int id = 3;
         mobid = id;
         EntityRegistry.registerModEntity(new ResourceLocation("kaijuthemod:biollante"), Entitybiollante.class, "biollante", id, instance, 64, 1, true, 0x3300, 0x330000);
         EntityRegistry.addSpawn(Entitybiollante.class, 25, 1, 1, EnumCreatureType.MONSTER,

@@ -85,13 +85,13 @@ public class mcreator_godzilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("kaijuthemod:godzilla"), Entitygodzilla.class, "godzilla",
 				entityID, instance, 64, 1, true, 0x3300, 0x33FF33);
 		EntityRegistry.addSpawn(Entitygodzilla.class, 20, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("kaijuthemod:entitybulletgodzilla"),
 				EntityArrowCustom.class, "entitybulletgodzilla", entityID2, instance, 64, 1, true);
 	}

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -20,7 +19,7 @@ public class mcreator_tank {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 7;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("kaijuthemod:tank"), Entitytank.class, "tank", entityID,
 				instance, 64, 1, true, 0x666666, 0x333300);

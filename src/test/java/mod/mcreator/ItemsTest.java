@@ -88,7 +88,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void atomicBreathFiresOneShotATickWhileActiveHeldAndFed() {
+	void atomicBreathFiresOneShotATickWhileItsUserHoldsItAndIsFed() {
 		Item breath = mcreator_atomicBreath.block;
 		assertEquals("gcell gcell gcell gcell plasmabolt gcell gcell gcell gcell", recipe(breath));
 		ItemStack held = new ItemStack(breath);
@@ -97,6 +97,12 @@ class ItemsTest {
 		player.field_71071_by.mainInventory[1] = cells;
 		breath.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
+		EntityPlayer other = new EntityPlayer(world);
+		ItemStack otherHeld = new ItemStack(breath);
+		other.field_71071_by.mainInventory[0] = otherHeld;
+		other.field_71071_by.mainInventory[1] = new ItemStack(mcreator_gcell.block);
+		breath.func_77663_a(otherHeld, world, other, 0, true);
+		assertTrue(world.entities.isEmpty());
 		breath.func_77663_a(held, world, player, 0, true);
 		assertEquals(1, world.entities.size());
 		EntityArrow shot = (EntityArrow) world.entities.get(0);
@@ -122,7 +128,7 @@ class ItemsTest {
 		player.field_71071_by.currentItem = 2;
 		breath.func_77663_a(held, world, player, 0, true);
 		player.field_71071_by.currentItem = 0;
-		breath.func_77615_a(held, world, player, 0);
+		player.func_184597_cx();
 		breath.func_77663_a(held, world, player, 0, true);
 		assertEquals(3, world.entities.size());
 	}

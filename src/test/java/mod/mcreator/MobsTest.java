@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
@@ -74,7 +75,7 @@ class MobsTest {
 	void anguirusGetsSpeedFromLightningDropsGCellsAndHuntsPlayersKiryuAndBiollante() {
 		mcreator_barugon.Entitybarugon anguirus = new mcreator_barugon.Entitybarugon(world);
 		anguirus.func_70077_a(new EntityLightningBolt(world, 0, 0, 0, false));
-		assertTrue(anguirus.activePotions.containsKey(MobEffects.field_76424_c));
+		assertTrue(anguirus.activePotions.get(MobEffects.field_76424_c).duration > 0);
 		assertSame(mcreator_gcell.block, anguirus.func_146068_u());
 		assertEquals(new HashSet<Class<?>>(Arrays.asList(EntityPlayer.class, mcreator_kiryu.Entitykiryu.class,
 				mcreator_biollante.Entitybiollante.class)), targets(anguirus));
@@ -119,7 +120,8 @@ class MobsTest {
 		mcreator_kiryu.Entitykiryu kiryu = new mcreator_kiryu.Entitykiryu(world);
 		kiryu.func_70012_b(4, 70, 2, 0, 0);
 		assertTrue(printed(() -> kiryu.func_70077_a(new EntityLightningBolt(world, 4, 70, 2, false))).contains("Kiryu Has Been Supercharged"));
-		assertTrue(kiryu.activePotions.keySet().containsAll(Arrays.asList(MobEffects.field_76420_g, MobEffects.field_76422_e)));
+		for (Potion potion : Arrays.asList(MobEffects.field_76420_g, MobEffects.field_76422_e))
+			assertTrue(kiryu.activePotions.get(potion).duration > 0);
 		assertTrue(printed(() -> kiryu.func_180430_e(3F, 1F)).contains("Kiryu Has Landed"));
 		printed(() -> kiryu.func_70645_a(DamageSource.field_76377_j));
 		assertArrayEquals(new double[] { 4, 70, 2, 4 }, world.explosions.get(0));

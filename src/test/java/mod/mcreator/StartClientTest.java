@@ -40,11 +40,12 @@ class StartClientTest {
 		assertEquals(3, GameRegistry.recipes.size());
 		List<String> entities = new ArrayList<String>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities) {
-			entities.add(entity.name.path);
+			entities.add(entity.name.path + "=" + entity.id);
 			assertSame(mod, entity.mod);
 		}
-		assertEquals(Arrays.asList("entitybulletatomicbreath", "barugon", "biollante", "godzilla", "entitybulletgodzilla", "kiryu", "tank"),
-				entities);
+		// The same IDs on every start and side, or the client and the server could not agree on the entities
+		assertEquals(Arrays.asList("entitybulletatomicbreath=1", "barugon=2", "biollante=3", "godzilla=4", "entitybulletgodzilla=5",
+				"kiryu=6", "tank=7"), entities);
 		for (Biome biome : Biome.field_185377_q)
 			assertEquals(biome.name.equals("plains")
 					? Arrays.asList(mcreator_barugon.Entitybarugon.class, mcreator_biollante.Entitybiollante.class,
