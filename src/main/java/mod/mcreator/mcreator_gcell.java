@@ -105,8 +105,7 @@ public class mcreator_gcell {
 
         @Override
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-            float digSpeed = 1;
-            return digSpeed;
+            return 1F;
         }
 
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity,
@@ -170,8 +169,7 @@ public class mcreator_gcell {
 
         public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list,
                                        boolean par4) {
-            List<String> lis1t = list;
-            lis1t.add("Godzilla Cells");
+            list.add("Godzilla Cells");
         }
 
     }
