@@ -104,7 +104,7 @@ public class mcreator_atomicBreath {
 					int j = (int) (par3EntityPlayer.field_70163_u);
 					int k = (int) (par3EntityPlayer.field_70161_v);
 					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, (float) 1F,
 							(float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 					if (flag) {
@@ -120,7 +120,7 @@ public class mcreator_atomicBreath {
 						World world = par2World;
 						EntityPlayer entity = par3EntityPlayer;
 						world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+								SoundEvent.field_187505_a.func_82594_a(
 										new ResourceLocation("entity.blaze.shoot")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}

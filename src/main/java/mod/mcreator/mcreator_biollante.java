@@ -208,20 +208,20 @@ public class mcreator_biollante {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return ((SoundEvent) SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("entity.cat.purreow")));
+            return SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("entity.cat.purreow"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return ((SoundEvent) SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("game.neutral.hurt")));
+            return SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return ((SoundEvent) SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("game.neutral.die")));
+            return SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("game.neutral.die"));
         }
 
         @Override
