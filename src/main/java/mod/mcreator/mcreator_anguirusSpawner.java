@@ -27,7 +27,7 @@ public class mcreator_anguirusSpawner {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("kaijuthemod:AnguirusSpawner", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_191525_da, '1', Items.field_191525_da, '2',
 						Items.field_191525_da, '3', Items.field_151043_k, '4', mcreator_anguirusSpikes.body, '5',
 						Items.field_151043_k, '6', mcreator_gcell.block, '7', mcreator_gcell.block, '8',
@@ -72,7 +72,7 @@ public class mcreator_anguirusSpawner {
 		}
 
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-			list.add((String) "Spawns Anguirus");
+			list.add("Spawns Anguirus");
 		}
 	}
 

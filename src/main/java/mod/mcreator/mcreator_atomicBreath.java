@@ -43,7 +43,7 @@ public class mcreator_atomicBreath {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("kaijuthemod:atomicBreath", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_gcell.block, '1', mcreator_gcell.block, '2',
 						mcreator_gcell.block, '3', mcreator_gcell.block, '4', mcreator_plasmaBolt.block, '5',
 						mcreator_gcell.block, '6', mcreator_gcell.block, '7', mcreator_gcell.block, '8',
@@ -99,14 +99,14 @@ public class mcreator_atomicBreath {
 					entityarrow.func_70239_b(5D);
 					entityarrow.func_70240_a(5);
 					entityarrow.func_70015_d(100);
-					par1ItemStack.func_77972_a((int) (1D), par3EntityPlayer);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					int i = (int) (par3EntityPlayer.field_70165_t);
 					int j = (int) (par3EntityPlayer.field_70163_u);
 					int k = (int) (par3EntityPlayer.field_70161_v);
 					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-							SoundCategory.NEUTRAL, (float) 1F,
-							(float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							SoundCategory.NEUTRAL, 1F,
+							1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -122,7 +122,7 @@ public class mcreator_atomicBreath {
 						world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(
 										new ResourceLocation("entity.blaze.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1F, 1F);
 					}
 				}
 
@@ -130,7 +130,7 @@ public class mcreator_atomicBreath {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
@@ -180,13 +180,13 @@ public class mcreator_atomicBreath {
 					|| ((getBlock(world, i - 1, j, k)) != (Blocks.field_150350_a))
 					|| ((getBlock(world, i, j, k + 1)) != (Blocks.field_150350_a))
 					|| ((getBlock(world, i, j, k - 1)) != (Blocks.field_150350_a))) {
-				world.func_72876_a((Entity) null, i, j, k, (float) 0.5D, true);
+				world.func_72876_a((Entity) null, i, j, k, 0.5F, true);
 				this.func_70076_C();
 			}
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}

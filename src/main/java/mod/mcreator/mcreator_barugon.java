@@ -90,7 +90,7 @@ public class mcreator_barugon {
 			this.func_94061_f(false);
 
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -100,7 +100,7 @@ public class mcreator_barugon {
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, mcreator_biollante.Entitybiollante.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_96094_a((String) ("Anguirus"));
+			this.func_96094_a("Anguirus");
 			this.func_174805_g(true);
 
 		}
@@ -170,7 +170,7 @@ public class mcreator_barugon {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

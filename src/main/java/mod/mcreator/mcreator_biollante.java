@@ -52,7 +52,7 @@ public class mcreator_biollante {
         mobid = id;
         EntityRegistry.registerModEntity(new ResourceLocation("kaijuthemod:biollante"), Entitybiollante.class, "biollante", id, instance, 64, 1, true, 0x3300, 0x330000);
         EntityRegistry.addSpawn(Entitybiollante.class, 25, 1, 1, EnumCreatureType.MONSTER,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
         DungeonHooks.addDungeonMob(new ResourceLocation("kaijuthemod:biollante"), 180);
     }
 
@@ -85,7 +85,7 @@ public class mcreator_biollante {
         {
             RenderLiving customRender = new RenderLiving(
                     Minecraft.func_71410_x().func_175598_ae(),
-                    new ModelCreeper(), (float) (0)) {
+                    new ModelCreeper(), 0) {
 
                 @Override
                 protected ResourceLocation func_110775_a(Entity par1Entity) {

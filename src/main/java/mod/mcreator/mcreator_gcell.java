@@ -55,12 +55,12 @@ public class mcreator_gcell {
             recipe.add('3');
             recipe.add(Items.field_151016_H);
             recipe.add('4');
-            recipe.add(new ItemStack(Items.field_151100_aR, (int) (1), (int) 10));
+            recipe.add(new ItemStack(Items.field_151100_aR, 1, 10));
             recipe.add('5');
             recipe.add(Items.field_151016_H);
             recipe.add('7');
             recipe.add(Items.field_151016_H);
-            GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+            GameRegistry.addRecipe(new ItemStack(block, 1),
                     recipe.toArray());
         }
 
@@ -118,7 +118,7 @@ public class mcreator_gcell {
                     + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
             int k = (int) (entity.field_70166_s
                     + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+            entity.func_70097_a(DamageSource.field_76377_j, 1F);
             return ar;
         }
 
@@ -130,7 +130,7 @@ public class mcreator_gcell {
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
 
-            entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+            entity.func_70097_a(DamageSource.field_76377_j, 1F);
             return EnumActionResult.PASS;
         }
 
@@ -141,7 +141,7 @@ public class mcreator_gcell {
             int k = (int) target.field_70161_v;
             World world = target.field_70170_p;
 
-            target.func_70097_a(DamageSource.field_76377_j, (float) 1);
+            target.func_70097_a(DamageSource.field_76377_j, 1F);
             return true;
         }
 
@@ -154,7 +154,7 @@ public class mcreator_gcell {
             int k = (int) (entity.field_70166_s
                     + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-            entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+            entity.func_70097_a(DamageSource.field_76377_j, 3F);
         }
 
         @Override
@@ -164,7 +164,7 @@ public class mcreator_gcell {
             int j = (int) entity.field_70163_u;
             int k = (int) entity.field_70161_v;
 
-            entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+            entity.func_70097_a(DamageSource.field_76377_j, 1F);
         }
 
         public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list,

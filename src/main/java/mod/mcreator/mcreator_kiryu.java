@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -89,8 +88,8 @@ public class mcreator_kiryu {
 				return new ResourceLocation("newskinsteve(minimal).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -110,13 +109,13 @@ public class mcreator_kiryu {
 			addRandomArmor();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(20, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(20, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8D));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityDragon.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityDragon.class, true));
@@ -188,7 +187,7 @@ public class mcreator_kiryu {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-				field_70170_p.func_72876_a((Entity) null, x, y, z, (float) 4, true);
+				field_70170_p.func_72876_a((Entity) null, x, y, z, 4F, true);
 			System.out.println("Kiryu Has Been Shut Down");
 			System.out.println("Kiryu Has Attacked");
 		}
