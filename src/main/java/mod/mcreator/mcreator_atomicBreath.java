@@ -117,9 +117,7 @@ public class mcreator_atomicBreath {
 						par2World.func_72838_d(entityarrow);
 					}
 					{
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+						par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(
 										new ResourceLocation("entity.blaze.shoot")),
 								SoundCategory.NEUTRAL, 1F, 1F);
